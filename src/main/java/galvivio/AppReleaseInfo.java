@@ -51,13 +51,11 @@ public class AppReleaseInfo extends ReleaseInfo
     // the info view. The length check keeps args[0] from throwing on an empty array.
     if (args.length != 0 && args[0].equals("-t"))
     {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showText();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showText();
     }
     else
     {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showInfo();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
     }
   }
 }
